@@ -1,0 +1,5 @@
+package com.hp.admin.dao.model;
+
+public enum AppSortKey {
+	APP_NAME
+}

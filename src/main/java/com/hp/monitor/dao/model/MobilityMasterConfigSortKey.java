@@ -1,0 +1,5 @@
+package com.hp.monitor.dao.model;
+
+public enum MobilityMasterConfigSortKey {
+    MMIP,
+}

@@ -1,0 +1,7 @@
+package com.hp.monitor.dao.model;
+
+public enum MonitorTriggerConfigSortKey {
+   OPERATOR,
+   AGENT,
+
+}
