@@ -1,5 +1,6 @@
 package com.hp.admin.dao.model;
 
+import com.hp.mvisor.common.admin.Operator;
 import com.hp.util.dao.Storable;
 import com.hp.util.ip.IpAddress;
 
@@ -18,7 +19,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "mv_operator")
 @Inheritance(strategy = InheritanceType.TABLE_PER_CLASS)
-public class OperatorEntity implements Storable<Long> {
+public class OperatorEntity implements Storable<Long>, Operator {
 
 	@Id
 	@GeneratedValue

@@ -1,0 +1,5 @@
+// Stand-in for the HP SDN controller platform's SetCondition (not to be had here): the filters only hold it.
+package com.hp.util.filter;
+
+public class SetCondition<T> {
+}
