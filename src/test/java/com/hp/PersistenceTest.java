@@ -145,6 +145,7 @@ public class PersistenceTest {
 
 	@Test
 	public void ldapProfilePasswordIsStoredEncrypted() {
+		System.setProperty("mvisor.db.key", "first-test-key-1");
 		LdapProfileEntity profile = new LdapProfileEntity();
 		profile.setProfileName("corp");
 		profile.setPassword("s3cret");
@@ -160,6 +161,8 @@ public class PersistenceTest {
 		assertNotNull(stored);
 		assertFalse(stored.contains("s3cret"));
 		assertEquals("s3cret", reload(LdapProfileEntity.class, profile.getId()).getPassword());
+		System.setProperty("mvisor.db.key", "other-test-key-2");
+		assertNull(reload(LdapProfileEntity.class, profile.getId()).getPassword());
 
 		em = emf.createEntityManager();
 		em.getTransaction().begin();
