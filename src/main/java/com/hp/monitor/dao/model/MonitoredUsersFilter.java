@@ -14,7 +14,7 @@ public class MonitoredUsersFilter extends BaseFilter {
 			return null;
 		} else {
 			MonitorConfigEntity ue = new MonitorConfigEntity();
-			ue.setUid((String) tapConfigEntityEqualityCondition.getValue());
+			ue.setUid(tapConfigEntityEqualityCondition.getValue());
 			return new EqualityCondition<MonitorConfigEntity>(ue,tapConfigEntityEqualityCondition.getMode());
 		}
 		
@@ -29,7 +29,7 @@ public class MonitoredUsersFilter extends BaseFilter {
 			return null;
 		} else {
 			UserEntity ue = new UserEntity();
-			ue.setId((Long) userEqCondition.getValue());
+			ue.setId(userEqCondition.getValue());
 			return new EqualityCondition<UserEntity>(ue,userEqCondition.getMode());
 		}
 		
