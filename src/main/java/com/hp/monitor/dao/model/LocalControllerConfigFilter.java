@@ -22,8 +22,8 @@ public class LocalControllerConfigFilter extends BaseFilter {
         return lcIpEqualityCondition;
     }
 
-    public void setlcIpEqualityCondition(EqualityCondition<String> nameEqualityCondition) {
-        this.lcIpEqualityCondition = nameEqualityCondition;
+    public void setlcIpEqualityCondition(EqualityCondition<String> lcIpEqualityCondition) {
+        this.lcIpEqualityCondition = lcIpEqualityCondition;
     }
     /**
      * Gets the equality condition for the local controller username attribute.
@@ -34,8 +34,8 @@ public class LocalControllerConfigFilter extends BaseFilter {
         return lcUnameEqualityCondition;
     }
 
-    public void setlcUnameEqualityCondition(EqualityCondition<String> nameEqualityCondition) {
-        this.lcUnameEqualityCondition = nameEqualityCondition;
+    public void setlcUnameEqualityCondition(EqualityCondition<String> lcUnameEqualityCondition) {
+        this.lcUnameEqualityCondition = lcUnameEqualityCondition;
     }
 	
     /**
@@ -47,8 +47,8 @@ public class LocalControllerConfigFilter extends BaseFilter {
         return lcPswdEqualityCondition;
     }
 
-    public void setlcPswdEqualityCondition(EqualityCondition<String> nameEqualityCondition) {
-        this.lcPswdEqualityCondition = nameEqualityCondition;
+    public void setlcPswdEqualityCondition(EqualityCondition<String> lcPswdEqualityCondition) {
+        this.lcPswdEqualityCondition = lcPswdEqualityCondition;
     }
 	
 	/**
@@ -60,8 +60,8 @@ public class LocalControllerConfigFilter extends BaseFilter {
         return macAddressEqualityCondition;
     }
 
-    public void setmacAddressEqualityCondition(EqualityCondition<String> nameEqualityCondition) {
-        this.macAddressEqualityCondition = nameEqualityCondition;
+    public void setmacAddressEqualityCondition(EqualityCondition<String> macAddressEqualityCondition) {
+        this.macAddressEqualityCondition = macAddressEqualityCondition;
     }
 	
 	/**
@@ -73,8 +73,8 @@ public class LocalControllerConfigFilter extends BaseFilter {
         return vlanEqualityCondition;
     }
 
-    public void setvlanEqualityCondition(EqualityCondition<String> nameEqualityCondition) {
-        this.vlanEqualityCondition = nameEqualityCondition;
+    public void setvlanEqualityCondition(EqualityCondition<String> vlanEqualityCondition) {
+        this.vlanEqualityCondition = vlanEqualityCondition;
     }
 	
 	/**
