@@ -49,9 +49,9 @@ public class FiltersFilter extends BaseFilter {
 		if (this.tapConfigEntityEqualityCondition == null) {
 			return null;
 		}
-		MonitorConfigEntity ue = new MonitorConfigEntity();
-		ue.setUid(this.tapConfigEntityEqualityCondition.getValue());
-		return new EqualityCondition<MonitorConfigEntity>(ue,
+		MonitorConfigEntity mce = new MonitorConfigEntity();
+		mce.setUid(this.tapConfigEntityEqualityCondition.getValue());
+		return new EqualityCondition<MonitorConfigEntity>(mce,
 				this.tapConfigEntityEqualityCondition.getMode());
 	}
 

@@ -13,9 +13,9 @@ public class MonitorTriggerConfigFilter extends BaseFilter {
      */
     public EqualityCondition<MonitorConfigEntity> getSessionIdEqCondition() {
         if ( sessionIdEqCondition == null ) return null;
-        final MonitorConfigEntity ue = new MonitorConfigEntity();
-        ue.setUid(sessionIdEqCondition.getValue());
-        return new EqualityCondition<MonitorConfigEntity>( ue, sessionIdEqCondition.getMode() );
+        final MonitorConfigEntity mce = new MonitorConfigEntity();
+        mce.setUid(sessionIdEqCondition.getValue());
+        return new EqualityCondition<MonitorConfigEntity>( mce, sessionIdEqCondition.getMode() );
 
     }
 
@@ -31,9 +31,9 @@ public class MonitorTriggerConfigFilter extends BaseFilter {
      */
     public EqualityCondition<MonitorConfigEntity> getSessionStateEqCondition() {
         if ( sessionStateEqCondition == null ) return null;
-        final MonitorConfigEntity ue = new MonitorConfigEntity();
-        ue.setState(sessionStateEqCondition.getValue());
-        return new EqualityCondition<MonitorConfigEntity>( ue, sessionStateEqCondition.getMode() );
+        final MonitorConfigEntity mce = new MonitorConfigEntity();
+        mce.setState(sessionStateEqCondition.getValue());
+        return new EqualityCondition<MonitorConfigEntity>( mce, sessionStateEqCondition.getMode() );
     }
 
     /**

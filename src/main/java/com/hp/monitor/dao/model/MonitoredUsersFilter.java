@@ -13,9 +13,9 @@ public class MonitoredUsersFilter extends BaseFilter {
 		if (tapConfigEntityEqualityCondition == null) {
 			return null;
 		} else {
-			MonitorConfigEntity ue = new MonitorConfigEntity();
-			ue.setUid(tapConfigEntityEqualityCondition.getValue());
-			return new EqualityCondition<MonitorConfigEntity>(ue,tapConfigEntityEqualityCondition.getMode());
+			MonitorConfigEntity mce = new MonitorConfigEntity();
+			mce.setUid(tapConfigEntityEqualityCondition.getValue());
+			return new EqualityCondition<MonitorConfigEntity>(mce,tapConfigEntityEqualityCondition.getMode());
 		}
 		
 	}
