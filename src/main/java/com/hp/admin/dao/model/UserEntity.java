@@ -70,8 +70,7 @@ public class UserEntity implements Storable<Long> {
 	}
 
 	public UserGroup getUserGroup() {
-		UserGroup grp = new UserGroupDTO(groupName, gid);
-		return grp;
+		return new UserGroupDTO(groupName, gid);
 	}
 
 	public void setUserGroup(UserGroup grp) {
