@@ -11,7 +11,7 @@ public class AppFilter extends BaseFilter {
 		return this.appName;
 	}
 
-	public void setNameCondition(EqualityCondition<String> Condition) {
-		appName = Condition;
+	public void setNameCondition(EqualityCondition<String> condition) {
+		appName = condition;
 	}
 }

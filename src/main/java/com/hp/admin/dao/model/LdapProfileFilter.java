@@ -10,9 +10,9 @@ public class LdapProfileFilter extends BaseFilter {
 		return this.profileName;
 	}
 
-	public void setNameCondition(EqualityCondition<String> Condition) {
+	public void setNameCondition(EqualityCondition<String> condition) {
 
-		this.profileName = Condition;
+		this.profileName = condition;
 
 	}
 }

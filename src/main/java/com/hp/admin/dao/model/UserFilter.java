@@ -27,9 +27,9 @@ public class UserFilter extends BaseFilter {
 		return this.userName;
 	}
 
-	public void setUserNameCondition(StringCondition Condition) {
+	public void setUserNameCondition(StringCondition condition) {
 
-		this.userName = Condition;
+		this.userName = condition;
 
 	}
 
